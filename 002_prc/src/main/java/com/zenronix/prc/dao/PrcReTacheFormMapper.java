@@ -1,0 +1,4 @@
+package com.zenronix.prc.dao;
+
+public interface PrcReTacheFormMapper {
+}
