@@ -15,8 +15,8 @@ public interface PrcReGroupMapper {
     List<PrcReGroupPO> selectGroupList(PrcReGroupPO prcReGroupPO);
 
     /**
-     * Takes state and type as boxed Integer values rather than a PO, so either can be passed as
-     * null.
+     * Takes the shard count and this shard's number as boxed Integer values rather than a PO:
+     * the groups of that shard.
      */
-    List<PrcReGroupPO> selectGroupForTimertask(Integer groupState, Integer groupType);
+    List<PrcReGroupPO> selectGroupForTimertask(Integer totalCount, Integer shardingItem);
 }

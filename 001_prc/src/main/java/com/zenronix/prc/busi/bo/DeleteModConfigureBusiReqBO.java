@@ -1,0 +1,62 @@
+package com.zenronix.prc.busi.bo;
+
+import java.io.Serializable;
+
+/**
+ * 删除模板路由配置请求BO
+ */
+public class DeleteModConfigureBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = -397166456149109409L;
+
+    /** 路由ID */
+    private Long routeId;
+
+    /** 路由实例ID */
+    private Long id;
+
+    /** 业务编码 */
+    private String busiCode;
+
+    /** 系统编码 */
+    private String sysCode;
+
+    public Long getRouteId() {
+        return routeId;
+    }
+
+    public void setRouteId(Long routeId) {
+        this.routeId = routeId;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getBusiCode() {
+        return busiCode;
+    }
+
+    public void setBusiCode(String busiCode) {
+        this.busiCode = busiCode;
+    }
+
+    public String getSysCode() {
+        return sysCode;
+    }
+
+    public void setSysCode(String sysCode) {
+        this.sysCode = sysCode;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteModConfigureBusiReqBO [routeId=" + routeId + ", id=" + id + ", busiCode=" + busiCode
+                + ", sysCode=" + sysCode + "]";
+    }
+
+}

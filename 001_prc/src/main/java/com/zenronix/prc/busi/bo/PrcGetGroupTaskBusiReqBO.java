@@ -1,0 +1,131 @@
+package com.zenronix.prc.busi.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 获取组待办任务入参
+ */
+public class PrcGetGroupTaskBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = -3034391345327088156L;
+
+    /** 工号 */
+    private String operId;
+
+    /** 系统编码 */
+    private String sysCode;
+
+    /** 工作组ID列表 */
+    private List<String> groupIds;
+
+    /** 业务编码 */
+    private String busiCode;
+
+    /** 环节编码 */
+    private String tacheCode;
+
+    /** 创建时间起始值 */
+    private String createTimeStart;
+
+    /** 创建时间结束值 */
+    private String createTimeEnd;
+
+    /** 自定义查询条件json */
+    private String otherParamJson;
+
+    /** 查询页号 */
+    private Integer pageNo;
+
+    /** 查询页面大小 */
+    private Integer pageSize;
+
+    public String getOperId() {
+        return operId;
+    }
+
+    public void setOperId(String operId) {
+        this.operId = operId;
+    }
+
+    public String getSysCode() {
+        return sysCode;
+    }
+
+    public void setSysCode(String sysCode) {
+        this.sysCode = sysCode;
+    }
+
+    public List<String> getGroupIds() {
+        return groupIds;
+    }
+
+    public void setGroupIds(List<String> groupIds) {
+        this.groupIds = groupIds;
+    }
+
+    public String getBusiCode() {
+        return busiCode;
+    }
+
+    public void setBusiCode(String busiCode) {
+        this.busiCode = busiCode;
+    }
+
+    public String getTacheCode() {
+        return tacheCode;
+    }
+
+    public void setTacheCode(String tacheCode) {
+        this.tacheCode = tacheCode;
+    }
+
+    public String getCreateTimeStart() {
+        return createTimeStart;
+    }
+
+    public void setCreateTimeStart(String createTimeStart) {
+        this.createTimeStart = createTimeStart;
+    }
+
+    public String getCreateTimeEnd() {
+        return createTimeEnd;
+    }
+
+    public void setCreateTimeEnd(String createTimeEnd) {
+        this.createTimeEnd = createTimeEnd;
+    }
+
+    public String getOtherParamJson() {
+        return otherParamJson;
+    }
+
+    public void setOtherParamJson(String otherParamJson) {
+        this.otherParamJson = otherParamJson;
+    }
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public String toString() {
+        return "PrcGetGroupTaskBusiReqBO [operId=" + operId + ", sysCode=" + sysCode
+                + ", groupIds=" + groupIds + ", busiCode=" + busiCode + ", tacheCode=" + tacheCode
+                + ", createTimeStart=" + createTimeStart + ", createTimeEnd=" + createTimeEnd
+                + ", otherParamJson=" + otherParamJson + ", pageNo=" + pageNo + ", pageSize=" + pageSize + "]";
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.zenronix.prc.atom.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 历史流程实例信息
+ */
+public class HistoricProcessInstanceAtomBO implements Serializable {
+
+    private static final long serialVersionUID = -460589307238722493L;
+
+    /** 流程实例ID */
+    private String procInstId;
+
+    /** 流程实例名称 */
+    private String procInstName;
+
+    /** 流程定义ID */
+    private String procDefId;
+
+    /** 业务主键 */
+    private String businessKey;
+
+    /** 父流程实例ID */
+    private String superProcInstId;
+
+    /** 租户ID（系统编码） */
+    private String tenantId;
+
+    /** 开始时间 */
+    private Date startTime;
+
+    /** 结束时间 */
+    private Date endTime;
+
+    /** 删除原因 */
+    private String deleteReason;
+
+    public String getProcInstId() {
+        return procInstId;
+    }
+
+    public void setProcInstId(String procInstId) {
+        this.procInstId = procInstId;
+    }
+
+    public String getProcInstName() {
+        return procInstName;
+    }
+
+    public void setProcInstName(String procInstName) {
+        this.procInstName = procInstName;
+    }
+
+    public String getProcDefId() {
+        return procDefId;
+    }
+
+    public void setProcDefId(String procDefId) {
+        this.procDefId = procDefId;
+    }
+
+    public String getBusinessKey() {
+        return businessKey;
+    }
+
+    public void setBusinessKey(String businessKey) {
+        this.businessKey = businessKey;
+    }
+
+    public String getSuperProcInstId() {
+        return superProcInstId;
+    }
+
+    public void setSuperProcInstId(String superProcInstId) {
+        this.superProcInstId = superProcInstId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getDeleteReason() {
+        return deleteReason;
+    }
+
+    public void setDeleteReason(String deleteReason) {
+        this.deleteReason = deleteReason;
+    }
+
+    @Override
+    public String toString() {
+        return "HistoricProcessInstanceAtomBO [procInstId=" + procInstId + ", procInstName=" + procInstName
+                + ", procDefId=" + procDefId + ", businessKey=" + businessKey
+                + ", superProcInstId=" + superProcInstId + ", tenantId=" + tenantId
+                + ", startTime=" + startTime + ", endTime=" + endTime + ", deleteReason=" + deleteReason + "]";
+    }
+
+}

@@ -1,0 +1,153 @@
+package com.zenronix.prc.web.ability.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 服务参数信息
+ */
+public class PrcReServiceParamAbilityBO implements Serializable {
+
+	private static final long serialVersionUID = -2803059466912463368L;
+
+	/** 主键ID */
+	private Long id;
+	/** 服务ID */
+	private String servId;
+	/** 参数名称 */
+	private String paramName;
+	/** 参数描述 */
+	private String paramDesc;
+	/** 参数类型 */
+	private String paramType;
+	/** 业务子系统代码 */
+	private String sysCode;
+	/** 参数顺序 */
+	private Integer paramOrder;
+	/** 创建时间 */
+	private Date createTime;
+	/** 创建人ID */
+	private String createOperId;
+	/** 创建人名称 */
+	private String createOperName;
+	/** 修改时间 */
+	private Date updateTime;
+	/** 修改人ID */
+	private String updateOperId;
+	/** 修改人名称 */
+	private String updateOperName;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getServId() {
+		return servId;
+	}
+
+	public void setServId(String servId) {
+		this.servId = servId;
+	}
+
+	public String getParamName() {
+		return paramName;
+	}
+
+	public void setParamName(String paramName) {
+		this.paramName = paramName;
+	}
+
+	public String getParamDesc() {
+		return paramDesc;
+	}
+
+	public void setParamDesc(String paramDesc) {
+		this.paramDesc = paramDesc;
+	}
+
+	public String getParamType() {
+		return paramType;
+	}
+
+	public void setParamType(String paramType) {
+		this.paramType = paramType;
+	}
+
+	public String getSysCode() {
+		return sysCode;
+	}
+
+	public void setSysCode(String sysCode) {
+		this.sysCode = sysCode;
+	}
+
+	public Integer getParamOrder() {
+		return paramOrder;
+	}
+
+	public void setParamOrder(Integer paramOrder) {
+		this.paramOrder = paramOrder;
+	}
+
+	public Date getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(Date createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getCreateOperId() {
+		return createOperId;
+	}
+
+	public void setCreateOperId(String createOperId) {
+		this.createOperId = createOperId;
+	}
+
+	public String getCreateOperName() {
+		return createOperName;
+	}
+
+	public void setCreateOperName(String createOperName) {
+		this.createOperName = createOperName;
+	}
+
+	public Date getUpdateTime() {
+		return updateTime;
+	}
+
+	public void setUpdateTime(Date updateTime) {
+		this.updateTime = updateTime;
+	}
+
+	public String getUpdateOperId() {
+		return updateOperId;
+	}
+
+	public void setUpdateOperId(String updateOperId) {
+		this.updateOperId = updateOperId;
+	}
+
+	public String getUpdateOperName() {
+		return updateOperName;
+	}
+
+	public void setUpdateOperName(String updateOperName) {
+		this.updateOperName = updateOperName;
+	}
+
+	@Override
+	public String toString() {
+		return "PrcReServiceParamAbilityBO [id=" + id + ", servId=" + servId + ", paramName=" + paramName
+				+ ", paramDesc=" + paramDesc + ", paramType=" + paramType + ", sysCode=" + sysCode
+				+ ", paramOrder=" + paramOrder + ", createTime=" + createTime + ", createOperId=" + createOperId
+				+ ", createOperName=" + createOperName + ", updateTime=" + updateTime
+				+ ", updateOperId=" + updateOperId + ", updateOperName=" + updateOperName + "]";
+	}
+
+}
