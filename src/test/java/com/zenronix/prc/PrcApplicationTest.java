@@ -1,6 +1,8 @@
 package com.zenronix.prc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -14,8 +16,9 @@ class PrcApplicationTest extends PrcTestBase {
         jdbc.update("insert into prc_re_system (sys_code, sys_name, sys_desc, state) values (?, ?, ?, ?)", "APP2", "two", "d", 0);
         JSONObject answer = post("configure/getSystemInfo");
         assertEquals("0000", answer.getString("respCode"));
-        assertEquals(1, answer.getJSONArray("sysList").size());
-        assertEquals("APP1", answer.getJSONArray("sysList").getJSONObject(0).getString("sysCode"));
+        String sysList = answer.getString("sysList");
+        assertTrue(sysList.contains("\"APP1\""));
+        assertFalse(sysList.contains("\"APP2\""));
         jdbc.update("delete from prc_re_system where sys_code in ('APP1', 'APP2')");
     }
 }

@@ -427,6 +427,8 @@ public class ActivitiTaskAtomServiceImpl implements ActivitiTaskAtomService {
             respBO.setRespDesc("必传参数不能为空");
             return respBO;
         }
+        respBO.setRespCode("0000");
+        respBO.setRespDesc("个人任务变更成功");
         return respBO;
     }
 

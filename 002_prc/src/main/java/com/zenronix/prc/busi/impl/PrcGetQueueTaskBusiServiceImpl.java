@@ -37,7 +37,7 @@ public class PrcGetQueueTaskBusiServiceImpl implements PrcGetQueueTaskBusiServic
     // 定义队列业务对象的集合
     List<QueueTaskBO> queueTaskList = new ArrayList<>();
     // 判断查询的是队列表还是历史表
-    if ("0000".equals(reqBO.getQueryType())) {
+    if ("INST".equals(reqBO.getQueryType())) {
       Page<PrcTaskMsgPO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
       // 查询队列表信息
       PrcTaskMsgPO paramPo = new PrcTaskMsgPO();

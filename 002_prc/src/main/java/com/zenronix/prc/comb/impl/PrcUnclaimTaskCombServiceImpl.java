@@ -66,6 +66,7 @@ public class PrcUnclaimTaskCombServiceImpl implements PrcUnclaimTaskCombService 
 
           PrcGetProcParamBusiReqBO prcGetProcParamBusiReqBO = new PrcGetProcParamBusiReqBO();
           prcGetProcParamBusiReqBO.setTaskId(req.getTaskId());
+          prcGetProcParamBusiReqBO.setSysCode(req.getSysCode());
 
           List<String> taskLocalVariableNames = new ArrayList<>();
           taskLocalVariableNames.add("groupId");
