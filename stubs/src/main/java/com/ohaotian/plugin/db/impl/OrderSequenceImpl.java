@@ -32,24 +32,14 @@ public class OrderSequenceImpl implements OrderSequence {
     @Override
     public synchronized long nextId() throws SQLException {
         try (Connection connection = dataSource.getConnection()) {
-            boolean autoCommit = connection.getAutoCommit();
             connection.setAutoCommit(false);
             try {
-                try {
-                    return take(connection);
-                } catch (SQLException first) {
-                    // e.g. another process inserted the first row at the same time: try once more
-                    connection.rollback();
-                    try {
-                        return take(connection);
-                    } catch (SQLException second) {
-                        connection.rollback();
-                        second.addSuppressed(first);
-                        throw second;
-                    }
-                }
+                return take(connection);
+            } catch (SQLException e) {
+                connection.rollback();
+                throw e;
             } finally {
-                connection.setAutoCommit(autoCommit);
+                connection.setAutoCommit(true);
             }
         }
     }
