@@ -122,6 +122,10 @@ public class PrcAutoAddGroupMemberTimertaskServiceImpl implements PrcAutoAddGrou
                         return respBO;
                     }
                     //6.规则组与人员关联更新主数据缓存
+                    // No staff added: nothing to cache (cacheMemberByGroup keys on the first member).
+                    if(cacheGroupMemberList.isEmpty()){
+                        continue;
+                    }
                     CacheMemberGroupAtomReqBO cacheMemberGroupAtomReqBO  =new CacheMemberGroupAtomReqBO();
                     // The cache is updated only after the insert succeeds, and the results of the
                     // cache calls are not checked.
