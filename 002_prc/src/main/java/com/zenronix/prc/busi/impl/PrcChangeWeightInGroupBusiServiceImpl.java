@@ -2,6 +2,7 @@ package com.zenronix.prc.busi.impl;
 
 import com.zenronix.prc.atom.PrcGroupMemberCacheAtomService;
 import com.zenronix.prc.atom.bo.CacheMemberGroupAtomReqBO;
+import com.zenronix.prc.atom.bo.DeleteMemberByGroupReqBO;
 import com.zenronix.prc.busi.PrcChangeWeightInGroupBusiService;
 import com.zenronix.prc.busi.PrcOperateGroupMemberBusiService;
 import com.zenronix.prc.busi.bo.PrcChangeWeightInGroupBusiReqBO;
@@ -11,6 +12,7 @@ import com.zenronix.prc.busi.bo.PrcOperateGroupMemberBusiRespBO;
 import com.zenronix.prc.po.PrcReGroupComposePO;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -56,6 +58,12 @@ public class PrcChangeWeightInGroupBusiServiceImpl implements PrcChangeWeightInG
                 BeanUtils.copyProperties(updatePrcOperateGroupMemberBusiReqBO, cachePrcReGroupComposePO);
                 groupMemberList.add(cachePrcReGroupComposePO);
                 cacheMemberGroupAtomReqBO.setGroupMemberList(groupMemberList);
+                // cacheMemberByGroup keeps an operator already cached: drop the old entry first.
+                DeleteMemberByGroupReqBO deleteMemberByGroupReqBO = new DeleteMemberByGroupReqBO();
+                deleteMemberByGroupReqBO.setGroupId(reqBO.getGroupId());
+                deleteMemberByGroupReqBO.setSysCode(reqBO.getSysCode());
+                deleteMemberByGroupReqBO.setOperIds(Collections.singletonList(reqBO.getOperId()));
+                prcGroupMemberCacheAtomService.deleteMemberByGroup(deleteMemberByGroupReqBO);
                 // The cache is refreshed only after the update returns 0000. Its response is not
                 // read, so success is reported whatever it returns.
                 prcGroupMemberCacheAtomService.cacheMemberByGroup(cacheMemberGroupAtomReqBO);
