@@ -14,9 +14,10 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The whole program on an in-memory database; routes are posted with form fields as a client does.
+ * The whole program on an in-memory database, its timer tasks off the schedule; routes are posted with form fields as a client does.
  */
-@SpringBootTest(properties = "prc.datasource.url=jdbc:h2:mem:prc;MODE=MySQL;DB_CLOSE_DELAY=-1")
+@SpringBootTest(properties = {"prc.datasource.url=jdbc:h2:mem:prc;MODE=MySQL;DB_CLOSE_DELAY=-1",
+        "prc.timertask.autoAddGroupMember.cron=-", "prc.timertask.autoDelGroupMember.cron=-"})
 @AutoConfigureMockMvc
 public abstract class PrcTestBase {
 
