@@ -156,6 +156,7 @@ public class PrcModConfigureWebBusiServiceImpl implements PrcModConfigureWebBusi
 		if(modResult == 1){
 			PrcModRouteInstPO deletePrcModRouteInstPO = new PrcModRouteInstPO();
 			BeanUtils.copyProperties(reqBO, deletePrcModRouteInstPO);
+			deletePrcModRouteInstPO.setBusiSysCode(reqBO.getSysCode());
 			int modInstResult = prcModRouteInstMapper.delete(deletePrcModRouteInstPO);
 			if(modInstResult == 1){
 				respBO.setRespCode("0000");
