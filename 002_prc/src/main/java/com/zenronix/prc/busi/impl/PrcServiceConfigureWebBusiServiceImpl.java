@@ -1,6 +1,5 @@
 package com.zenronix.prc.busi.impl;
 
-import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.prc.busi.PrcServiceConfigureWebBusiService;
 import com.zenronix.prc.busi.bo.DeleteServiceConfigureBusiReqBO;
 import com.zenronix.prc.busi.bo.DeleteServiceConfigureBusiRespBO;
@@ -53,8 +52,7 @@ public class PrcServiceConfigureWebBusiServiceImpl implements PrcServiceConfigur
 		InsertServiceConfigureBusiRespBO respBO = new InsertServiceConfigureBusiRespBO();
 		PrcReServicePO insertPrcReServicePO = new PrcReServicePO();
 		BeanUtils.copyProperties(reqBO, insertPrcReServicePO);
-		// The sequence id is set after the copy, so it replaces any id from the request.
-		insertPrcReServicePO.setId(Sequence.getInstance().nextId());
+		// The id comes with the request: the caller links the service's parameters to it.
 		int result = prcReServiceMapper.insert(insertPrcReServicePO);
 		if(result == 1) {
 			respBO.setRespCode("0000");
