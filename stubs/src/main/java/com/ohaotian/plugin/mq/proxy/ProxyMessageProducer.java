@@ -4,7 +4,6 @@
  * exception is logged and does not reach the sender. */
 package com.ohaotian.plugin.mq.proxy;
 
-import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 
 import java.util.List;
 import java.util.Map;
@@ -27,25 +26,16 @@ public class ProxyMessageProducer {
 
     /** Subscribes consumer to the messages whose topic and tag equal these. */
     public void subscribe(String topic, String tag, ProxyMessageConsumer consumer) {
-        if (consumer == null) {
-            throw new IllegalArgumentException("consumer must not be null");
-        }
         subscriptions.computeIfAbsent(key(topic, tag), k -> new CopyOnWriteArrayList<>()).add(consumer);
     }
 
     /** Delivers message to its subscribers and answers "SEND_OK". */
     public ProxySendResult send(ProxyMessage message) {
-        List<ProxyMessageConsumer> consumers = subscriptions.get(key(message.getTopic(), message.getTag()));
-        if (consumers == null || consumers.isEmpty()) {
-            logger.debug("no consumer subscribed for {}", message);
-        } else {
-            for (ProxyMessageConsumer consumer : consumers) {
-                try {
-                    ProxyConsumerStatus status = consumer.onMessage(message);
-                    logger.debug("{} answered {} for {}", consumer.getClass().getName(), status, message);
-                } catch (RuntimeException e) {
-                    logger.error("consumer {} failed on {}", consumer.getClass().getName(), message, e);
-                }
+        for (ProxyMessageConsumer consumer : subscriptions.getOrDefault(key(message.getTopic(), message.getTag()), List.of())) {
+            try {
+                consumer.onMessage(message);
+            } catch (RuntimeException e) {
+                logger.error("consumer {} failed on {}", consumer.getClass().getName(), message, e);
             }
         }
         return new ProxySendResult(SEND_OK);
