@@ -116,7 +116,7 @@ public class ActivitiHistoryAtomServiceImpl implements ActivitiHistoryAtomServic
             historicActivityInstanceList = historicActivityInstanceQuery.orderByHistoricActivityInstanceStartTime().desc().listPage(((PrcCommConstant.DEFAULT_PAGE_NO-1) * PrcCommConstant.DEFAULT_PAGE_SIZE), PrcCommConstant.DEFAULT_PAGE_SIZE);
         }
         //赋值
-        if(null != historicActivityInstanceList && historicActivityInstanceList.size() > 0) {
+        if((null != reqBO && null != reqBO.getCountOnly() && true == reqBO.getCountOnly()) || (null != historicActivityInstanceList && historicActivityInstanceList.size() > 0)) {
             respBO.setRespCode("0000");
             respBO.setRespDesc("查询历史节点信息成功");
             respBO.setTotalCount(totalCount);
@@ -130,7 +130,7 @@ public class ActivitiHistoryAtomServiceImpl implements ActivitiHistoryAtomServic
     }
     
     /**
-     * Returns null for a null or empty list. The callers only reach it with a non-empty one.
+     * Returns null for a null or empty list, which is what a count-only request passes.
      */
     private List<HistoricActivityInfoAtomBO> setHisActInfoDataList (List<HistoricActivityInstance> list) {
         if(list != null && list.size() > 0) {
@@ -252,7 +252,7 @@ public class ActivitiHistoryAtomServiceImpl implements ActivitiHistoryAtomServic
         }
         // An empty page returns code 1005. Any count that was computed is not copied into the
         // response.
-        if(null != historicProcessInstanceList && historicProcessInstanceList.size() > 0) {
+        if((null != reqBO && null != reqBO.getCountOnly() && true == reqBO.getCountOnly()) || (null != historicProcessInstanceList && historicProcessInstanceList.size() > 0)) {
             respBO.setRespCode("0000");
             respBO.setRespDesc("查询历史流程实例成功");
             respBO.setTotalCount(totalCount);
@@ -413,7 +413,7 @@ public class ActivitiHistoryAtomServiceImpl implements ActivitiHistoryAtomServic
         }
         
         // An empty page returns code 1006, and no task list or count is set.
-        if(null != historicTaskInstanceList && historicTaskInstanceList.size() > 0) {
+        if((null != reqBO && null != reqBO.getCountOnly() && true == reqBO.getCountOnly()) || (null != historicTaskInstanceList && historicTaskInstanceList.size() > 0)) {
             respBO.setRespCode("0000");
             respBO.setRespDesc("获取历史任务信息成功");
             respBO.setTotalCount(totalCount);
