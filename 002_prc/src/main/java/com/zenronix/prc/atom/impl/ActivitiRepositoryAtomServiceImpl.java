@@ -75,6 +75,10 @@ public class ActivitiRepositoryAtomServiceImpl implements ActivitiRepositoryAtom
             /* 查询特定记录条数 */
             if ((null != reqBO.getCountOnly()) && (true == reqBO.getCountOnly())) {
                 totalCount = processDefinitionQuery.count();
+                respBO.setRespCode("0000");
+                respBO.setRespDesc("查询流程部署信息成功");
+                respBO.setTotalCount(totalCount);
+                return respBO;
             } else { /* 分页查询 */
                 if ((null != reqBO.getPageNo()) && (null != reqBO.getPageSize())) {  //判断入参中是否配置分页参数
                     // The count runs on the same filtered query before paging, so totalCount is
