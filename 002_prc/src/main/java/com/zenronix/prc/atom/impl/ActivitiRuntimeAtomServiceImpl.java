@@ -194,6 +194,12 @@ public class ActivitiRuntimeAtomServiceImpl implements ActivitiRuntimeAtomServic
             // 查询特定记录条数
             if ((null != queryProcressInstanceInfoReqBO.getCountOnly()) && (true == queryProcressInstanceInfoReqBO.getCountOnly())) {
                 totalCount = processInstanceQuery.count();
+                if (totalCount > 0) {
+                    respBO.setRespCode("0000");
+                    respBO.setRespDesc("查询流程实例成功");
+                    respBO.setTotalCount(totalCount);
+                    return respBO;
+                }
             } else {  // 分页查询
                 // 判断入参中是否配置分页参数信息
                 if ((null != queryProcressInstanceInfoReqBO.getPageNo()) && (null != queryProcressInstanceInfoReqBO.getPageSize())) {  // 入参中配置分页参数
