@@ -593,11 +593,23 @@ public class ActivitiTaskAtomServiceImpl implements ActivitiTaskAtomService {
                 taskService.setVariablesLocal(reqBO.getTask_id(), reqBO.getTask_local_variables());
             }
             if (null != reqBO.getSuper_proc_variables()) {
-                String procInstId = taskService.createTaskQuery().taskId(reqBO.getTask_id()).singleResult().getProcessInstanceId();
+                Task task = taskService.createTaskQuery().taskId(reqBO.getTask_id()).singleResult();
+                if (null == task) {
+                    respBO.setRespCode("1016");
+                    respBO.setRespDesc("该任务不存在");
+                    return respBO;
+                }
+                String procInstId = task.getProcessInstanceId();
                 runtimeService.setVariables(procInstId, reqBO.getSuper_proc_variables());
             }
             if (null != reqBO.getSub_proc_variables()) {
-                String executionId = taskService.createTaskQuery().taskId(reqBO.getTask_id()).singleResult().getExecutionId();
+                Task task = taskService.createTaskQuery().taskId(reqBO.getTask_id()).singleResult();
+                if (null == task) {
+                    respBO.setRespCode("1016");
+                    respBO.setRespDesc("该任务不存在");
+                    return respBO;
+                }
+                String executionId = task.getExecutionId();
                 runtimeService.setVariablesLocal(executionId, reqBO.getSub_proc_variables());
             }
         }
@@ -628,7 +640,13 @@ public class ActivitiTaskAtomServiceImpl implements ActivitiTaskAtomService {
                 taskService.removeVariables(reqBO.getTaskId(), reqBO.getSpuerProcVariableNames());
             }
             if (null != reqBO.getSubProcVariableNames()) {
-                String executionId = taskService.createTaskQuery().taskId(reqBO.getTaskId()).singleResult().getExecutionId();
+                Task task = taskService.createTaskQuery().taskId(reqBO.getTaskId()).singleResult();
+                if (null == task) {
+                    respBO.setRespCode("1017");
+                    respBO.setRespDesc("该任务不存在");
+                    return respBO;
+                }
+                String executionId = task.getExecutionId();
                 runtimeService.removeVariablesLocal(executionId, reqBO.getSubProcVariableNames());
             }
         }
