@@ -78,6 +78,7 @@ public class PrcTacheQueueCacheAtomServiceImpl implements PrcTacheQueueCacheAtom
 				}else{
 					respBO.setRespCode("1024");
 					respBO.setRespDesc("从缓存未获取到自动环节消息队列");
+					return respBO;
 				}
 			}
 			
