@@ -23,6 +23,8 @@ import java.util.List;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 主要功能:分配配置Web
@@ -130,6 +132,7 @@ public class PrcAssignConfigureWebBusiServiceImpl implements PrcAssignConfigureW
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public DeleteAssignConfigureBusiRespBO deleteAssignConfigure(DeleteAssignConfigureBusiReqBO reqBO) {
         DeleteAssignConfigureBusiRespBO respBO = new DeleteAssignConfigureBusiRespBO();
 
@@ -150,6 +153,9 @@ public class PrcAssignConfigureWebBusiServiceImpl implements PrcAssignConfigureW
                 respBO.setRespCode("0000");
                 respBO.setRespDesc("删除分配配置数据成功");
             } else {
+                if(assignInstResult == 0){
+                    TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+                }
                 respBO.setRespCode("2043");
                 respBO.setRespDesc("删除分配配置数据失败");
             }
