@@ -44,9 +44,9 @@ public class PrcConfirmSendTaskMsgBusiServiceImpl implements PrcConfirmSendTaskM
                 respBO.setRespDesc("需要发送的消息类别为空");
                 return respBO;
             } else {
-                // isRealSend "2" is refused as not awaiting confirmation. Any other value,
-                // including null, goes on to be sent.
-                if ("2".equals(prcTaskMsgPOList.get(0).getIsRealSend())) {
+                // Any isRealSend other than "2", including null, is refused as not awaiting
+                // confirmation. Only "2" goes on to be sent.
+                if (!NEED_CONFIRM_MSG_TYPE.equals(String.valueOf(prcTaskMsgPOList.get(0).getIsRealSend()))) {
                     respBO.setRespCode("5022");
                     respBO.setRespDesc("需要发送的消息类型不是待确认发送消息");
                     return respBO;
