@@ -67,6 +67,7 @@ public class PrcGetTaskDetailBusiServiceImpl implements PrcGetTaskDetailBusiServ
       QueryTaskAtomReqBO atomReq = new QueryTaskAtomReqBO();
       atomReq.setTaskId(req.getTaskId());
       atomReq.setGetVariables(true);
+      atomReq.setSysCode(req.getSysCode());
       QueryTaskAtomRespBO atomRsp = activitiTaskAtomService.queryTask(atomReq);
       if ("0000".equals(atomRsp.getRespCode()) && atomRsp.getTaskList() != null
           && atomRsp.getTaskList().size() == 1) {
