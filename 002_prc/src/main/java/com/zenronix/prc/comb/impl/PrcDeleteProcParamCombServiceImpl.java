@@ -38,19 +38,18 @@ public class PrcDeleteProcParamCombServiceImpl implements PrcDeleteProcParamComb
         boolean superVarEmpty = false;
         boolean subVarEmpty = false;
         boolean taskVarEmpty = false;
-        // A list counts as empty only when it is non-null and has no elements. A null list leaves
-        // its flag false.
-        if(reqBO.getSpuerProcVariableNames() != null && reqBO.getSpuerProcVariableNames().isEmpty()) {
+        // A list counts as empty when it is null or has no elements.
+        if(reqBO.getSpuerProcVariableNames() == null || reqBO.getSpuerProcVariableNames().isEmpty()) {
             superVarEmpty = true;
         }
-        if(reqBO.getSubProcVariableNames() != null && reqBO.getSubProcVariableNames().isEmpty()) {
+        if(reqBO.getSubProcVariableNames() == null || reqBO.getSubProcVariableNames().isEmpty()) {
             subVarEmpty = true;
         }
-        if(reqBO.getTaskLocalVariableNames() != null && reqBO.getTaskLocalVariableNames().isEmpty()) {
+        if(reqBO.getTaskLocalVariableNames() == null || reqBO.getTaskLocalVariableNames().isEmpty()) {
             taskVarEmpty = true;
         }
-        // The request is rejected with "3001" only when all three lists are present and empty. If
-        // any list is null or has elements, the deletion goes ahead.
+        // The request is rejected with "3001" only when all three lists are null or empty. If
+        // any list has elements, the deletion goes ahead.
         if(superVarEmpty && subVarEmpty && taskVarEmpty) {
             respBO.setRespCode("3001");
             respBO.setRespDesc("主流程全局变量名集合，子流程局部变量名集合和任务局部变量名集合不能同时为空");
