@@ -73,7 +73,7 @@ public class PrcTransTaskCombServiceImpl implements PrcTransTaskCombService {
                 prcTransTaskBusiReqBO.setDealType("OWNER");
             } else {
                 //如果所有者为空则判断待处理人
-                if (!prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskAssignee().equalsIgnoreCase(req.getCurrentOperId())) {
+                if (prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskAssignee() == null || !prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskAssignee().equalsIgnoreCase(req.getCurrentOperId())) {
                     rsp.setRespCode("3004");
                     rsp.setRespDesc("传入工号不是该任务拥有者");
                     return rsp;
