@@ -22,7 +22,9 @@ import com.zenronix.prc.po.PrcReStaffPO;
 import com.zenronix.prc.po.StaffAttrParamPO;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -72,6 +74,7 @@ public class PrcAutoMakeGroupMemberInsideServiceImpl implements PrcAutoMakeGroup
         			// merged.
         			List<List<GroupRuleAtomBO>> groupRuleList = prcAnalysisGroupRuleAtomRespBO.getGroupRuleList();
         			List<PrcReStaffPO> prcReStaffPOListAll = new ArrayList<PrcReStaffPO>();
+        			Set<Long> addedStaffIds = new HashSet<Long>();
         			// 遍历分支
         			for(int i=0; i<groupRuleList.size(); ++i){
         				List<GroupRuleAtomBO> groupRuleAtomBOList = groupRuleList.get(i);
@@ -87,7 +90,11 @@ public class PrcAutoMakeGroupMemberInsideServiceImpl implements PrcAutoMakeGroup
         				}
         				List<PrcReStaffPO> prcReStaffPOList = prcReStaffMapper.selectAutoMakeGroupMember(staffAttrParamPOList);
         				// 合并结果
-        				prcReStaffPOListAll.addAll(prcReStaffPOList);
+        				for(PrcReStaffPO branchStaffPO : prcReStaffPOList){
+        					if(addedStaffIds.add(branchStaffPO.getStaffId())){
+        						prcReStaffPOListAll.add(branchStaffPO);
+        					}
+        				}
         			}
         			// With no matching staff nothing is written or cached.
         			if(prcReStaffPOListAll.size()>0){
