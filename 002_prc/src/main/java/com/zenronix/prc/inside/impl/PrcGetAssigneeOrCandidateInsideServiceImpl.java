@@ -106,6 +106,7 @@ public class PrcGetAssigneeOrCandidateInsideServiceImpl implements PrcGetAssigne
 					}
 					// Type names are matched case-sensitively against these short names. The
 					// generic call uses the fully qualified names to pick the method overload.
+					try{
 					if("String".equals(paramType)){
 						paramTypes[i] = "java.lang.String";
 						paramValues[i] = paramTempValue;
@@ -123,6 +124,9 @@ public class PrcGetAssigneeOrCandidateInsideServiceImpl implements PrcGetAssigne
 						paramValues[i] = Long.parseLong(paramTempValue);
 					}else{
 						throw new BusinessException("8003", "暂不支持的参数转化类型");
+					}
+					}catch(NumberFormatException e){
+						throw new BusinessException("8003", "参数值转化异常", e);
 					}
 				}
 				
@@ -202,6 +206,7 @@ public class PrcGetAssigneeOrCandidateInsideServiceImpl implements PrcGetAssigne
 					if("".equals(paramTempValue) && reqBO.getParamMap().containsKey(prcReServiceParamPOList.get(i).getParamName())){
 						paramTempValue = reqBO.getParamMap().get(prcReServiceParamPOList.get(i).getParamName()).toString();
 					}
+					try{
 					if("String".equals(paramType)){
 						httpParamsMap.put(paramKey, paramTempValue);
 					}else if("Integer".equals(paramType)){
@@ -216,6 +221,9 @@ public class PrcGetAssigneeOrCandidateInsideServiceImpl implements PrcGetAssigne
 						// Unsupported types and call failures in the HTTP branch use code 8005,
 						// while empty results still use 8003.
 						throw new BusinessException("8005", "暂不支持的参数转化类型");
+					}
+					}catch(NumberFormatException e){
+						throw new BusinessException("8005", "参数值转化异常", e);
 					}
 				}
 			}
