@@ -130,7 +130,11 @@ public class PrcSendMqMsgInsideServiceImpl implements PrcSendMqMsgInsideService 
 				respBO.setRespDesc(prcAutoPushMqMsgAtomRespBO.getRespDesc());
 			}
 			//入库消息队列任务表
-			prcDealAutoQueueTaskBusiService.dealAutoQueueTask(queueTaskBusiReqBO);
+			PrcDealAutoQueueTaskBusiRespBO prcDealAutoQueueTaskBusiRespBO = prcDealAutoQueueTaskBusiService.dealAutoQueueTask(queueTaskBusiReqBO);
+			if("0000".equals(respBO.getRespCode()) && !"0000".equals(prcDealAutoQueueTaskBusiRespBO.getRespCode())){
+				respBO.setRespCode(prcDealAutoQueueTaskBusiRespBO.getRespCode());
+				respBO.setRespDesc(prcDealAutoQueueTaskBusiRespBO.getRespDesc());
+			}
 			
 		}else{//消息不实时发送
 			//入库消息队列任务表
