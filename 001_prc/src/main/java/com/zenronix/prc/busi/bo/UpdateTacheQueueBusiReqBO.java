@@ -425,7 +425,7 @@ public class UpdateTacheQueueBusiReqBO implements Serializable {
 		return "UpdateTacheQueueBusiReqBO [id=" + id + ", procDefId=" + procDefId + ", procDefKey=" + procDefKey
 				+ ", sysCode=" + sysCode + ", tacheCode=" + tacheCode + ", queueDesc=" + queueDesc + ", idRealSend="
 				+ idRealSend + ", topic=" + topic + ", tag=" + tag + ", remoteIp=" + remoteIp + ", remotePort="
-				+ remotePort + ", user=" + user + ", passed=" + passed + ", consumer=" + consumer + ", msgMod="
+				+ remotePort + ", user=" + user + ", passed=" + (passed == null ? null : "******") + ", consumer=" + consumer + ", msgMod="
 				+ msgMod + ", busiCode=" + busiCode + ", beforeAfterFlag=" + beforeAfterFlag + ", createTime="
 				+ createTime + ", createOperId=" + createOperId + ", createOperName=" + createOperName + ", updateTime="
 				+ updateTime + ", updateOperId=" + updateOperId + ", updateOperName=" + updateOperName + "]";

@@ -206,7 +206,7 @@ public class InsertTacheQueueAbilityReqBO implements Serializable {
 		return "InsertTacheQueueAbilityReqBO [procDefId=" + procDefId + ", procDefKey=" + procDefKey
 				+ ", sysCode=" + sysCode + ", tacheCode=" + tacheCode + ", queueDesc=" + queueDesc
 				+ ", idRealSend=" + idRealSend + ", topic=" + topic + ", tag=" + tag + ", remoteIp=" + remoteIp
-				+ ", remotePort=" + remotePort + ", user=" + user + ", passed=" + passed + ", consumer=" + consumer
+				+ ", remotePort=" + remotePort + ", user=" + user + ", passed=" + (passed == null ? null : "******") + ", consumer=" + consumer
 				+ ", msgMod=" + msgMod + ", busiCode=" + busiCode + ", beforeAfterFlag=" + beforeAfterFlag
 				+ ", createTime=" + createTime + ", createOperId=" + createOperId
 				+ ", createOperName=" + createOperName + "]";
