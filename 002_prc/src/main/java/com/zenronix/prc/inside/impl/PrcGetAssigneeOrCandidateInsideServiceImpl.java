@@ -101,7 +101,7 @@ public class PrcGetAssigneeOrCandidateInsideServiceImpl implements PrcGetAssigne
 						}
 					}
 					//如果模板参数中未获取到参数值,取流程变量参数值
-					if("".equals(paramTempValue) && paramMap.containsKey(prcReServiceParamPOList.get(i).getParamName())){
+					if("".equals(paramTempValue) && paramMap.get(prcReServiceParamPOList.get(i).getParamName()) != null){
 						paramTempValue = paramMap.get(prcReServiceParamPOList.get(i).getParamName()).toString();
 					}
 					// Type names are matched case-sensitively against these short names. The
@@ -203,7 +203,7 @@ public class PrcGetAssigneeOrCandidateInsideServiceImpl implements PrcGetAssigne
 						}
 					}
 					//如果模板参数中未获取到参数值,取流程变量参数值
-					if("".equals(paramTempValue) && reqBO.getParamMap().containsKey(prcReServiceParamPOList.get(i).getParamName())){
+					if("".equals(paramTempValue) && reqBO.getParamMap().get(prcReServiceParamPOList.get(i).getParamName()) != null){
 						paramTempValue = reqBO.getParamMap().get(prcReServiceParamPOList.get(i).getParamName()).toString();
 					}
 					try{
