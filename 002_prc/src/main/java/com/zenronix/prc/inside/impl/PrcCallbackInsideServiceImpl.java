@@ -116,8 +116,8 @@ public class PrcCallbackInsideServiceImpl implements PrcCallbackInsideService {
                         }
                         // The request map is used only when no fixed value applied. If it lacks
                         // the name, the value stays "". An empty value is passed as is for String,
-                        // makes Integer, Double and Long parsing throw NumberFormatException, and
-                        // gives false for Boolean.
+                        // makes Integer, Double and Long parsing fail with 8005, and gives false
+                        // for Boolean.
                         if("".equals(paramTempValue)){
                             if(paramMap.containsKey(prcReServiceParamPOList.get(i).getParamName()) && paramMap.get(prcReServiceParamPOList.get(i).getParamName())!=null){
                                 paramTempValue=paramMap.get(prcReServiceParamPOList.get(i).getParamName()).toString();
@@ -126,6 +126,7 @@ public class PrcCallbackInsideServiceImpl implements PrcCallbackInsideService {
                         // Type names are matched case-sensitively as simple names and sent as
                         // fully qualified class names. The generic invoke needs these to resolve
                         // the method overload.
+                        try{
                         if("String".equals(paramType)){
                             paramTypes[i]="java.lang.String";
                             paramValues[i]=paramTempValue;
@@ -147,6 +148,9 @@ public class PrcCallbackInsideServiceImpl implements PrcCallbackInsideService {
                             // An unsupported type aborts the whole call before anything is
                             // invoked.
                             throw new BusinessException("8005","暂不支持的参数转化类型");
+                        }
+                        }catch(NumberFormatException e){
+                            throw new BusinessException("8005","参数值转化异常",e);
                         }
                     }
                 }else{
@@ -197,6 +201,7 @@ public class PrcCallbackInsideServiceImpl implements PrcCallbackInsideService {
                                 paramTempValue= reqBO.getParamMap().get(prcReServiceParamPOList.get(i).getParamName()).toString();
                             }
                         }
+                        try{
                         if("String".equals(paramType)){
                             httpParamsMap.put(paramKey,paramTempValue);
                         }else if("Integer".equals(paramType)){
@@ -209,6 +214,9 @@ public class PrcCallbackInsideServiceImpl implements PrcCallbackInsideService {
                             httpParamsMap.put(paramKey,Long.parseLong(paramTempValue));
                         }else{
                             throw new BusinessException("8005","暂不支持的参数转化类型");
+                        }
+                        }catch(NumberFormatException e){
+                            throw new BusinessException("8005","参数值转化异常",e);
                         }
                     }
                 }
