@@ -23,6 +23,8 @@ import java.util.List;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 模板配置BUSI实现services
@@ -144,6 +146,7 @@ public class PrcModConfigureWebBusiServiceImpl implements PrcModConfigureWebBusi
 	 * 删除模板配置数据
 	 */
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public DeleteModConfigureBusiRespBO deleteModConfigure(DeleteModConfigureBusiReqBO reqBO){
 		DeleteModConfigureBusiRespBO respBO = new DeleteModConfigureBusiRespBO();
 		
@@ -162,6 +165,9 @@ public class PrcModConfigureWebBusiServiceImpl implements PrcModConfigureWebBusi
 				respBO.setRespCode("0000");
 				respBO.setRespDesc("删除模板配置数据成功");
 			}else{
+				if(modInstResult == 0){
+					TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+				}
 				respBO.setRespCode("2039");
 				respBO.setRespDesc("删除模板配置数据失败");
 			}
