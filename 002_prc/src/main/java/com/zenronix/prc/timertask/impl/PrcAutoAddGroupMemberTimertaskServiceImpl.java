@@ -23,7 +23,9 @@ import com.zenronix.prc.timertask.bo.PrcAutoAddGroupMemberTimertaskReqBO;
 import com.zenronix.prc.timertask.bo.PrcAutoAddGroupMemberTimertaskRespBO;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -70,6 +72,7 @@ public class PrcAutoAddGroupMemberTimertaskServiceImpl implements PrcAutoAddGrou
                     List<GroupMemberBusiBO> groupMemberList = new ArrayList<>();
                     //规则组与人员关联对象PO 主数据缓存使用
                     List<PrcReGroupComposePO> cacheGroupMemberList = new ArrayList<>();
+                    Set<Long> addedStaffIds = new HashSet<>();
                     // Each inner list is one rule set. Every set is queried separately, and the
                     // staff it matches are appended to the same member list for this group.
                     for(List<GroupRuleAtomBO> groupRuleList:groupRuleArrayList){
@@ -90,6 +93,10 @@ public class PrcAutoAddGroupMemberTimertaskServiceImpl implements PrcAutoAddGrou
                         List<PrcReStaffPO> staffList = prcReStaffMapper.selectAutoAddStaffList(groupStaffParamPO);
                         //5.规则组与人员关联批量新增
                         for(PrcReStaffPO staffPO:staffList){
+                            // A staff member matched by several rule sets is added once.
+                            if(!addedStaffIds.add(staffPO.getStaffId())){
+                                continue;
+                            }
                             GroupMemberBusiBO groupMemberBusiBO=new GroupMemberBusiBO();
                             PrcReGroupComposePO prcReGroupComposePO =new PrcReGroupComposePO();
                             // Members added by this job always get these two constants. The delete
