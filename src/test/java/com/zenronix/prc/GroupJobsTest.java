@@ -77,7 +77,7 @@ class GroupJobsTest extends PrcTestBase {
         staff(91002, "grpjB", 1, sys, "grpDept", "20", "grpLevel", "2");
         staff(91003, "grpjC", 1, sys, "grpDept", "1", "grpLevel", "3");
         staff(91004, "grpjD", 0, sys, "grpDept", "10", "grpLevel", "3");
-        staff(91005, "grpjE", 1, sys, "grpRole", "boss");
+        staff(91005, "grpjE", 1, sys, "grpRole", "boss", "grpDept", "20", "grpLevel", "3"); // matches both branches
         // members whose staff is no longer valid, or gone
         staff(91006, "grpjF", 0, sys);
         for (String oper : new String[] {"grpjF", "grpjG"}) {
@@ -88,6 +88,7 @@ class GroupJobsTest extends PrcTestBase {
         schedule.autoAddGroupMember();
         assertEquals(new HashSet<>(Arrays.asList("grpjA", "grpjE", "grpjF", "grpjG")), members("GRPJ_T_G1"));
         assertEquals(new HashSet<>(Arrays.asList("grpjA", "grpjE")), cached(sys, "GRPJ_T_G1"));
+        assertEquals(2, ((List<?>) cacheClient.get("PrcReGroupCompose_" + sys + "_GRPJ_T_G1")).size());
         // a second run finds nobody new and leaves the group as it is
         schedule.autoAddGroupMember();
         assertEquals(4, members("GRPJ_T_G1").size());
@@ -104,12 +105,13 @@ class GroupJobsTest extends PrcTestBase {
     void messageOnTheBusRebuildsTheGroup() {
         String sys = "GRPJ_M";
         jdbc.update("insert into prc_re_group (group_id, group_name, group_type, group_state, compose_rule, sys_code) values (?, ?, ?, ?, ?, ?)",
-                "GRPJ_M_G1", "message group", 1, 0, "grpmSkill=java", sys); // state 0: left alone by the timer tasks
-        staff(92001, "grpmA", 1, sys, "grpmSkill", "java");
+                "GRPJ_M_G1", "message group", 1, 0, "grpmSkill=java||grpmRole=lead", sys); // state 0: left alone by the timer tasks
+        staff(92001, "grpmA", 1, sys, "grpmSkill", "java", "grpmRole", "lead"); // matches both branches
         staff(92002, "grpmB", 1, sys, "grpmSkill", "go");
         prcProxyProducer.send(new ProxyMessage(topic, tag, "{\"groupId\":\"GRPJ_M_G1\",\"sysCode\":\"" + sys + "\"}"));
         assertEquals(new HashSet<>(Arrays.asList("grpmA")), members("GRPJ_M_G1"));
         assertEquals(new HashSet<>(Arrays.asList("grpmA")), cached(sys, "GRPJ_M_G1"));
+        assertEquals(1, ((List<?>) cacheClient.get("PrcReGroupCompose_" + sys + "_GRPJ_M_G1")).size());
         assertEquals(Integer.valueOf(1), jdbc.queryForObject("select check_flag from prc_re_group_compose where oper_id = 'grpmA'", Integer.class));
     }
 

@@ -34,6 +34,7 @@ class PrcRunTimeTest extends PrcTestBase {
         configured = true;
         repositoryService.createDeployment().addClasspathResource("prc-demo.bpmn20.xml").tenantId("RT").deploy();
         jdbc.update("insert into prc_re_system (sys_code, sys_name, state) values ('RT', 'run time', 1)");
+        jdbc.update("insert into prc_re_system (sys_code, sys_name, state) values ('RT2', 'another system', 1)");
         jdbc.update("insert into prc_re_busi (busi_id, busi_code, sys_code, busi_name, state) values (1, 'B1', 'RT', 'demo', 1)");
         jdbc.update("insert into prc_mod_route (route_id, route_type, busi_code, sys_code, is_need_ext, is_need_content, state) values (101, 1, 'B1', 'RT', 0, 0, 1)");
         jdbc.update("insert into prc_mod_route_inst (id, route_id, route_type, busi_code, busi_sys_code, proc_def_key) values (1, 101, 1, 'B1', 'RT', 'prcDemo')");
@@ -165,6 +166,8 @@ class PrcRunTimeTest extends PrcTestBase {
         assertEquals("SN14", detail.getString("busiSn"));
         assertEquals("5006", post("task/getTaskDetail", "sysCode", "RT", "taskId", "").getString("respCode"));
         assertEquals("2012", post("task/getTaskDetail", "sysCode", "RT", "taskId", "no-such-task").getString("respCode"));
+        // another system does not see the task
+        assertEquals("2012", post("task/getTaskDetail", "sysCode", "RT2", "taskId", taskId).getString("respCode"));
     }
 
     @Test
@@ -188,6 +191,8 @@ class PrcRunTimeTest extends PrcTestBase {
         assertEquals(3, params.getJSONObject("superProcVariables").getIntValue("level"));
         assertEquals("0000", post("task/deleteProcParam", "sysCode", "RT", "taskId", taskId, "taskLocalVariableNames", "note").getString("respCode"));
         assertEquals(null, post("task/getProcParam", "sysCode", "RT", "taskId", taskId).getJSONObject("taskLocalVariables").get("note"));
+        assertEquals("2022", post("task/setProcParam", "sysCode", "RT", "taskId", "no-such-task",
+                "superProcVariablesJson", "{\"level\":3}").getString("respCode"));
     }
 
     @Test
