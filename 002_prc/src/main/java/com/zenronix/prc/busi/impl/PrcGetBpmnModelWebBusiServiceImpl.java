@@ -71,7 +71,7 @@ public class PrcGetBpmnModelWebBusiServiceImpl implements PrcGetBpmnModelWebBusi
             while(actIterator.hasNext()) {
                 BpmnModelActInfoBusiBO bpmnModelActInfoBusiBO = new BpmnModelActInfoBusiBO();
                 String actId = (String)actIterator.next();
-                GraphicInfo graphicInfo = (GraphicInfo)graphicInfoMap.get(actId);
+                GraphicInfo graphicInfo = graphicInfoMap.get(actId);
                 bpmnModelActInfoBusiBO.setHeight(String.valueOf(graphicInfo.getHeight()));
                 bpmnModelActInfoBusiBO.setId(actId);
                 bpmnModelActInfoBusiBO.setWidth(String.valueOf(graphicInfo.getWidth()));

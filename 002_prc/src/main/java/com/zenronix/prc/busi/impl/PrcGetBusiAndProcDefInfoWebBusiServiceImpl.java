@@ -40,8 +40,8 @@ public class PrcGetBusiAndProcDefInfoWebBusiServiceImpl implements PrcGetBusiAnd
         // Exactly one matching system is required. No match and duplicate matches both end with
         // code "2045" and no lists.
         if (systemList != null && systemList.size() == 1) {
-            respBO.setSysCode(((PrcReSystemPO)systemList.get(0)).getSysCode());
-            respBO.setSysName(((PrcReSystemPO)systemList.get(0)).getSysName());
+            respBO.setSysCode(systemList.get(0).getSysCode());
+            respBO.setSysName(systemList.get(0).getSysName());
             PrcReBusiPO queryPrcReBusiPO = new PrcReBusiPO();
             queryPrcReBusiPO.setSysCode(reqBO.getSysCode());
             List<PrcReBusiPO> prcReBusiPOList = this.prcReBusiMapper.selectByCondition(queryPrcReBusiPO);
@@ -64,7 +64,7 @@ public class PrcGetBusiAndProcDefInfoWebBusiServiceImpl implements PrcGetBusiAnd
                         // Only the first route row's key is used. latestVersion picks the highest
                         // deployed version for that key in the tenant, and singleResult fails if
                         // the query matches more than one.
-                        ProcessDefinition processDefinition = (ProcessDefinition)this.repositoryService.createProcessDefinitionQuery().processDefinitionTenantId(reqBO.getSysCode()).processDefinitionKey(((PrcModRouteInstPO)prcModRouteInstPOList.get(0)).getProcDefKey()).latestVersion().singleResult();
+                        ProcessDefinition processDefinition = this.repositoryService.createProcessDefinitionQuery().processDefinitionTenantId(reqBO.getSysCode()).processDefinitionKey(prcModRouteInstPOList.get(0).getProcDefKey()).latestVersion().singleResult();
                         // A route whose key has no deployed definition leaves procDefInfoList
                         // unset, while a business with no route gets an empty list.
                         if (processDefinition != null) {

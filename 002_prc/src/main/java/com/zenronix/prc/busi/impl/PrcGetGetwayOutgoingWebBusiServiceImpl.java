@@ -75,7 +75,7 @@ public class PrcGetGetwayOutgoingWebBusiServiceImpl implements PrcGetGetwayOutgo
                 getwayOutgoingInfoBusiBO.setOutgoingFlowId(sf.getId());
                 getwayOutgoingInfoBusiBO.setOutgoingTaskId(sf.getTargetRef());
                 if (actMap.containsKey(sf.getTargetRef())) {
-                    getwayOutgoingInfoBusiBO.setOutgoingTaskName((String)actMap.get(sf.getTargetRef()));
+                    getwayOutgoingInfoBusiBO.setOutgoingTaskName(actMap.get(sf.getTargetRef()));
                 }
 
                 // One condition query runs per outgoing flow, keyed by business, gateway id,
@@ -90,7 +90,7 @@ public class PrcGetGetwayOutgoingWebBusiServiceImpl implements PrcGetGetwayOutgo
                 // The expression is set only when exactly one row matches. No rows or several rows
                 // leave it null.
                 if (prcReWfConditionPOList != null && prcReWfConditionPOList.size() == 1) {
-                    getwayOutgoingInfoBusiBO.setExpression(((PrcReWfConditionPO)prcReWfConditionPOList.get(0)).getExpression());
+                    getwayOutgoingInfoBusiBO.setExpression(prcReWfConditionPOList.get(0).getExpression());
                 }
 
                 outgoingInfoList.add(getwayOutgoingInfoBusiBO);

@@ -4,10 +4,8 @@ import com.zenronix.prc.atom.ActivitiHistoryAtomService;
 import com.zenronix.prc.atom.ActivitiTaskAtomService;
 import com.zenronix.prc.atom.bo.GetProcessHistoricTaskInfoAtomReqBO;
 import com.zenronix.prc.atom.bo.GetProcessHistoricTaskInfoAtomRespBO;
-import com.zenronix.prc.atom.bo.HistoricTaskInfoAtomBO;
 import com.zenronix.prc.atom.bo.QueryTaskAtomReqBO;
 import com.zenronix.prc.atom.bo.QueryTaskAtomRespBO;
-import com.zenronix.prc.atom.bo.TaskAtomBO;
 import com.zenronix.prc.busi.PrcGetTaskDetailBusiService;
 import com.zenronix.prc.busi.bo.PrcGetTaskDetailBusiReqBO;
 import com.zenronix.prc.busi.bo.PrcGetTaskDetailBusiRespBO;
@@ -47,7 +45,7 @@ public class PrcGetTaskDetailBusiServiceImpl implements PrcGetTaskDetailBusiServ
         BeanUtils.copyProperties(atomRsp.getTaskList().get(0), rsp);
         // The task's definition key is exposed as tacheCode. It is set after the copy so the copy
         // cannot replace it.
-        rsp.setTacheCode(((TaskAtomBO) atomRsp.getTaskList().get(0)).getTaskDefKey());
+        rsp.setTacheCode(atomRsp.getTaskList().get(0).getTaskDefKey());
         rsp.setRespCode("0000");
         rsp.setRespDesc("获取任务详情成功");
       } else if ("0000".equals(atomRsp.getRespCode()) && atomRsp.getTaskList() != null
@@ -72,7 +70,7 @@ public class PrcGetTaskDetailBusiServiceImpl implements PrcGetTaskDetailBusiServ
       if ("0000".equals(atomRsp.getRespCode()) && atomRsp.getTaskList() != null
           && atomRsp.getTaskList().size() == 1) {
         BeanUtils.copyProperties(atomRsp.getTaskList().get(0), rsp);
-        rsp.setTacheCode(((TaskAtomBO) atomRsp.getTaskList().get(0)).getTaskDefKey());
+        rsp.setTacheCode(atomRsp.getTaskList().get(0).getTaskDefKey());
         rsp.setRespCode("0000");
         rsp.setRespDesc("获取任务详情成功");
       } else if ("0000".equals(atomRsp.getRespCode()) && atomRsp.getTaskList() != null
@@ -108,10 +106,10 @@ public class PrcGetTaskDetailBusiServiceImpl implements PrcGetTaskDetailBusiServ
         && getProcessHistoricTaskInfoAtomRespBO.getTaskList() != null
         && getProcessHistoricTaskInfoAtomRespBO.getTaskList().size() == 1) {
       BeanUtils.copyProperties(getProcessHistoricTaskInfoAtomRespBO.getTaskList().get(0), rsp);
-      rsp.setTacheCode(((HistoricTaskInfoAtomBO) getProcessHistoricTaskInfoAtomRespBO.getTaskList().get(0))
+      rsp.setTacheCode(getProcessHistoricTaskInfoAtomRespBO.getTaskList().get(0)
           .getTaskDefKey());
       // The returned sysCode comes from the history task's tenant id, not from the request.
-      rsp.setSysCode(((HistoricTaskInfoAtomBO) getProcessHistoricTaskInfoAtomRespBO.getTaskList().get(0))
+      rsp.setSysCode(getProcessHistoricTaskInfoAtomRespBO.getTaskList().get(0)
           .getTenantId());
       rsp.setRespCode("0000");
       rsp.setRespDesc("获取任务详情成功");

@@ -6,7 +6,6 @@ import com.zenronix.prc.atom.bo.ChangePersonalTaskAtomReqBO;
 import com.zenronix.prc.atom.bo.ChangePersonalTaskAtomRespBO;
 import com.zenronix.prc.atom.bo.QueryTaskAtomReqBO;
 import com.zenronix.prc.atom.bo.QueryTaskAtomRespBO;
-import com.zenronix.prc.atom.bo.TaskAtomBO;
 import com.zenronix.prc.busi.PrcUpdateTaskDueDateBusiService;
 import com.zenronix.prc.busi.bo.PrcUpdateTaskDueDateBusiReqBO;
 import com.zenronix.prc.busi.bo.PrcUpdateTaskDueDateBusiRespBO;
@@ -42,7 +41,7 @@ public class PrcUpdateTaskDueDateBusiServiceImpl implements PrcUpdateTaskDueDate
         if("0000".equals(queryTaskAtomRespBO.getRespCode()) && queryTaskAtomRespBO.getTaskList() != null && queryTaskAtomRespBO.getTaskList().size() == 1) {
             // createTime is a string parsed with pattern yyyy-MM-dd HH:mm:ss, so the comparison
             // has one-second precision.
-            Date createTime = DateUtils.strToDate(((TaskAtomBO) queryTaskAtomRespBO.getTaskList().get(0)).getCreateTime(), "yyyy-MM-dd HH:mm:ss");
+            Date createTime = DateUtils.strToDate(queryTaskAtomRespBO.getTaskList().get(0).getCreateTime(), "yyyy-MM-dd HH:mm:ss");
             Date dueTime = req.getDueDate();
             // The check is strictly later: a due date equal to the creation time is rejected with
             // 2004. A null due date throws here.
