@@ -6,6 +6,7 @@ import com.zenronix.prc.atom.bo.PrcAutoPushMqMsgAtomRespBO;
 import com.zenronix.prc.busi.PrcConfirmSendTaskMsgBusiService;
 import com.zenronix.prc.busi.bo.PrcConfirmSendTaskMsgBusiReqBO;
 import com.zenronix.prc.busi.bo.PrcConfirmSendTaskMsgBusiRespBO;
+import com.zenronix.prc.constant.PrcCommConstant;
 import com.zenronix.prc.dao.PrcTaskMsgMapper;
 import com.zenronix.prc.po.PrcTaskMsgPO;
 
@@ -33,7 +34,7 @@ public class PrcConfirmSendTaskMsgBusiServiceImpl implements PrcConfirmSendTaskM
         queryPrcTaskMsgPO.setProcInstId(reqBO.getProcInstId());
         queryPrcTaskMsgPO.setSysCode(reqBO.getSysCode());
         queryPrcTaskMsgPO.setTaskId(reqBO.getTaskId());
-        queryPrcTaskMsgPO.setSendResultState(2);
+        queryPrcTaskMsgPO.setSendResultState(PrcCommConstant.TASK_MSG_NO_SEND);
         List<PrcTaskMsgPO> prcTaskMsgPOList = prcTaskMsgMapper.selectByCondition(queryPrcTaskMsgPO);
         // Exactly one waiting message is required. Several matches and no matches both return
         // 5022.
@@ -59,7 +60,7 @@ public class PrcConfirmSendTaskMsgBusiServiceImpl implements PrcConfirmSendTaskM
                     // they were read.
                     PrcTaskMsgPO updatePrcTaskMsgPO = prcTaskMsgPOList.get(0);
                     if ("0000".equals(prcAutoPushTaskAtomRespBO.getRespCode())) {
-                        updatePrcTaskMsgPO.setSendResultState(1);
+                        updatePrcTaskMsgPO.setSendResultState(PrcCommConstant.TASK_MSG_SEND_SUCCESS);
                         updatePrcTaskMsgPO.setSendResultDesc("消息发送成功");
                         int updateResult = prcTaskMsgMapper.update(updatePrcTaskMsgPO);
                         if (updateResult == 1) {

@@ -11,6 +11,7 @@ import com.zenronix.prc.comb.PrcGetHisQueueTaskCombService;
 import com.zenronix.prc.comb.bo.HisQueueTaskBO;
 import com.zenronix.prc.comb.bo.PrcGetHisQueueTaskCombReqBO;
 import com.zenronix.prc.comb.bo.PrcGetHisQueueTaskCombRespBO;
+import com.zenronix.prc.constant.PrcCommConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,10 +67,10 @@ public class PrcGetHisQueueTaskCombServiceImpl implements PrcGetHisQueueTaskComb
             // Missing paging values default to page 1 and 10 rows. They are written back into the
             // caller's request and must be set before the property copy so they reach the busi
             // request.
-            reqBO.setPageNo(1);
+            reqBO.setPageNo(PrcCommConstant.DEFAULT_PAGE_NO);
         }
         if(reqBO.getPageSize()==null){
-            reqBO.setPageSize(10);
+            reqBO.setPageSize(PrcCommConstant.DEFAULT_PAGE_SIZE);
         }
 
         //4. 调用获取队列任务的公共bi服务
