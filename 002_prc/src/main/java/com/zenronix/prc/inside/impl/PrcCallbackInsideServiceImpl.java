@@ -46,7 +46,7 @@ public class PrcCallbackInsideServiceImpl implements PrcCallbackInsideService {
     @Override
     public CallbackInsideRespBO callback(CallbackInsideReqBO reqBO) {
         CallbackInsideRespBO respBO=new CallbackInsideRespBO();
-        PrcReServicePO queryPrcReServicePO=new PrcReServicePO();;
+        PrcReServicePO queryPrcReServicePO=new PrcReServicePO();
         queryPrcReServicePO.setSysCode(reqBO.getSysCode());
         queryPrcReServicePO.setId(reqBO.getServId());
         queryPrcReServicePO.setServUse(1);
