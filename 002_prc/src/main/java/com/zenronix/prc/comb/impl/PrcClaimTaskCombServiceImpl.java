@@ -78,29 +78,29 @@ public class PrcClaimTaskCombServiceImpl implements PrcClaimTaskCombService {
         }
         // The record is written only after the claim returned "0000". Its result is not read, so
         // the response is success once the claim succeeded.
-        PrcRecordPersonalTaskDealBusiReqBO busiReq3 = new PrcRecordPersonalTaskDealBusiReqBO();
-        busiReq3.setDealType("ADD");
-        busiReq3.setProcInstId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcInstId());
-        busiReq3.setTaskId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskId());
-        busiReq3.setExecutionId(prcQueryTaskBusiRespBO.getTaskList().get(0).getExecutionId());
-        busiReq3.setTacheCode(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskDefKey());
-        busiReq3.setTacheName(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskName());
-        busiReq3.setProcDefId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId());
+        PrcRecordPersonalTaskDealBusiReqBO prcRecordPersonalTaskDealBusiReqBO = new PrcRecordPersonalTaskDealBusiReqBO();
+        prcRecordPersonalTaskDealBusiReqBO.setDealType("ADD");
+        prcRecordPersonalTaskDealBusiReqBO.setProcInstId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcInstId());
+        prcRecordPersonalTaskDealBusiReqBO.setTaskId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskId());
+        prcRecordPersonalTaskDealBusiReqBO.setExecutionId(prcQueryTaskBusiRespBO.getTaskList().get(0).getExecutionId());
+        prcRecordPersonalTaskDealBusiReqBO.setTacheCode(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskDefKey());
+        prcRecordPersonalTaskDealBusiReqBO.setTacheName(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskName());
+        prcRecordPersonalTaskDealBusiReqBO.setProcDefId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId());
         // The key is the part of procDefId before the first ':'. For example, "leave:3:42" gives
         // "leave". procDefId must contain ':', since indexOf returns -1 otherwise and substring
         // throws.
-        busiReq3.setProcDefKey(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().substring(0, prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().indexOf(":")));
-        busiReq3.setGroupId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskGroupId());
-        busiReq3.setOperId(req.getOperId());
+        prcRecordPersonalTaskDealBusiReqBO.setProcDefKey(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().substring(0, prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().indexOf(":")));
+        prcRecordPersonalTaskDealBusiReqBO.setGroupId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskGroupId());
+        prcRecordPersonalTaskDealBusiReqBO.setOperId(req.getOperId());
         // Operation type 1 marks this record as a claim.
-        busiReq3.setOperType(CLAIM);
-        busiReq3.setOperReason(req.getClaimReason());
+        prcRecordPersonalTaskDealBusiReqBO.setOperType(CLAIM);
+        prcRecordPersonalTaskDealBusiReqBO.setOperReason(req.getClaimReason());
         // For operId "1001" and groupId "g1", this gives "1001工号领取g1任务".
-        busiReq3.setOperDesc(req.getOperId() + "工号领取" + req.getGroupId() + "任务");
-        busiReq3.setOperTime(new Date());
-        busiReq3.setTaskCreateTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getCreateTime()));
-        busiReq3.setTaskExpTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getDueDate()));
-        prcRecordPersonalTaskDealBusiService.recordPersonalTaskDeal(busiReq3);
+        prcRecordPersonalTaskDealBusiReqBO.setOperDesc(req.getOperId() + "工号领取" + req.getGroupId() + "任务");
+        prcRecordPersonalTaskDealBusiReqBO.setOperTime(new Date());
+        prcRecordPersonalTaskDealBusiReqBO.setTaskCreateTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getCreateTime()));
+        prcRecordPersonalTaskDealBusiReqBO.setTaskExpTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getDueDate()));
+        prcRecordPersonalTaskDealBusiService.recordPersonalTaskDeal(prcRecordPersonalTaskDealBusiReqBO);
         rsp.setRespCode("0000");
         rsp.setRespDesc("任务领取成功！");
         return rsp;

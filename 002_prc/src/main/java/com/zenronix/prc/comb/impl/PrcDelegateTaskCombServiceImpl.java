@@ -66,26 +66,26 @@ public class PrcDelegateTaskCombServiceImpl implements PrcDelegateTaskCombServic
 			// not checked, so "0000" is returned whatever it reports.
 			if("0000".equals(prcDelegateTaskBusiRespBO.getRespCode())) {
 				//记录工号任务处理信息流水
-				PrcRecordPersonalTaskDealBusiReqBO busiReq3 = new PrcRecordPersonalTaskDealBusiReqBO();
-				busiReq3.setDealType("ADD");
-				busiReq3.setProcInstId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcInstId());
-				busiReq3.setTaskId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskId());
-				busiReq3.setExecutionId(prcQueryTaskBusiRespBO.getTaskList().get(0).getExecutionId());
-				busiReq3.setTacheCode(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskDefKey());
-				busiReq3.setTacheName(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskName());
-				busiReq3.setProcDefId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId());
+				PrcRecordPersonalTaskDealBusiReqBO prcRecordPersonalTaskDealBusiReqBO = new PrcRecordPersonalTaskDealBusiReqBO();
+				prcRecordPersonalTaskDealBusiReqBO.setDealType("ADD");
+				prcRecordPersonalTaskDealBusiReqBO.setProcInstId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcInstId());
+				prcRecordPersonalTaskDealBusiReqBO.setTaskId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskId());
+				prcRecordPersonalTaskDealBusiReqBO.setExecutionId(prcQueryTaskBusiRespBO.getTaskList().get(0).getExecutionId());
+				prcRecordPersonalTaskDealBusiReqBO.setTacheCode(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskDefKey());
+				prcRecordPersonalTaskDealBusiReqBO.setTacheName(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskName());
+				prcRecordPersonalTaskDealBusiReqBO.setProcDefId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId());
 				// The key is the part of procDefId before the first ":". For example,
 				// "leave:3:2504" gives "leave". An id without ":" makes substring throw.
-				busiReq3.setProcDefKey(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().substring(0, prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().indexOf(":")));
-				busiReq3.setGroupId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskGroupId());
-				busiReq3.setOperId(req.getCurrentOperId());
-				busiReq3.setOperType(2);//处理类型：任务委托
-				busiReq3.setOperReason(req.getDelegateReason());
-				busiReq3.setOperDesc(req.getCurrentOperId() + "工号转派给" + req.getDelegateOperId());
-				busiReq3.setOperTime(new Date());
-				busiReq3.setTaskCreateTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getCreateTime()));
-				busiReq3.setTaskExpTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getDueDate()));
-				prcRecordPersonalTaskDealBusiService.recordPersonalTaskDeal(busiReq3);
+				prcRecordPersonalTaskDealBusiReqBO.setProcDefKey(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().substring(0, prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().indexOf(":")));
+				prcRecordPersonalTaskDealBusiReqBO.setGroupId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskGroupId());
+				prcRecordPersonalTaskDealBusiReqBO.setOperId(req.getCurrentOperId());
+				prcRecordPersonalTaskDealBusiReqBO.setOperType(2);//处理类型：任务委托
+				prcRecordPersonalTaskDealBusiReqBO.setOperReason(req.getDelegateReason());
+				prcRecordPersonalTaskDealBusiReqBO.setOperDesc(req.getCurrentOperId() + "工号转派给" + req.getDelegateOperId());
+				prcRecordPersonalTaskDealBusiReqBO.setOperTime(new Date());
+				prcRecordPersonalTaskDealBusiReqBO.setTaskCreateTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getCreateTime()));
+				prcRecordPersonalTaskDealBusiReqBO.setTaskExpTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getDueDate()));
+				prcRecordPersonalTaskDealBusiService.recordPersonalTaskDeal(prcRecordPersonalTaskDealBusiReqBO);
 				//返回结果
 				rsp.setRespCode("0000");
 				rsp.setRespDesc("任务委托成功！");

@@ -83,25 +83,25 @@ public class PrcTransTaskCombServiceImpl implements PrcTransTaskCombService {
             PrcTransTaskBusiRespBO prcTransTaskBusiRespBO = prcTransTaskBusiService.transTask(prcTransTaskBusiReqBO);
             if ("0000".equals(prcTransTaskBusiRespBO.getRespCode())) {
                 //任务转让成功，则入库
-                PrcRecordPersonalTaskDealBusiReqBO busiReq3 = new PrcRecordPersonalTaskDealBusiReqBO();
-                busiReq3.setDealType("ADD");
-                busiReq3.setProcInstId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcInstId());
-                busiReq3.setTaskId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskId());
-                busiReq3.setExecutionId(prcQueryTaskBusiRespBO.getTaskList().get(0).getExecutionId());
-                busiReq3.setTacheCode(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskDefKey());
-                busiReq3.setTacheName(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskName());
-                busiReq3.setProcDefId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId());
-                busiReq3.setProcDefKey(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().substring(0, prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().indexOf(":")));
-                busiReq3.setGroupId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskGroupId());
-                busiReq3.setOperId(req.getCurrentOperId());
+                PrcRecordPersonalTaskDealBusiReqBO prcRecordPersonalTaskDealBusiReqBO = new PrcRecordPersonalTaskDealBusiReqBO();
+                prcRecordPersonalTaskDealBusiReqBO.setDealType("ADD");
+                prcRecordPersonalTaskDealBusiReqBO.setProcInstId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcInstId());
+                prcRecordPersonalTaskDealBusiReqBO.setTaskId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskId());
+                prcRecordPersonalTaskDealBusiReqBO.setExecutionId(prcQueryTaskBusiRespBO.getTaskList().get(0).getExecutionId());
+                prcRecordPersonalTaskDealBusiReqBO.setTacheCode(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskDefKey());
+                prcRecordPersonalTaskDealBusiReqBO.setTacheName(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskName());
+                prcRecordPersonalTaskDealBusiReqBO.setProcDefId(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId());
+                prcRecordPersonalTaskDealBusiReqBO.setProcDefKey(prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().substring(0, prcQueryTaskBusiRespBO.getTaskList().get(0).getProcDefId().indexOf(":")));
+                prcRecordPersonalTaskDealBusiReqBO.setGroupId(prcQueryTaskBusiRespBO.getTaskList().get(0).getTaskGroupId());
+                prcRecordPersonalTaskDealBusiReqBO.setOperId(req.getCurrentOperId());
                 //操作类型：转让
-                busiReq3.setOperType(4);
-                busiReq3.setOperReason(req.getTransReason());
-                busiReq3.setOperDesc(req.getCurrentOperId() + "工号转让给" + req.getTransOperId());
-                busiReq3.setOperTime(new Date());
-                busiReq3.setTaskCreateTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getCreateTime()));
-                busiReq3.setTaskExpTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getDueDate()));
-                prcRecordPersonalTaskDealBusiService.recordPersonalTaskDeal(busiReq3);
+                prcRecordPersonalTaskDealBusiReqBO.setOperType(4);
+                prcRecordPersonalTaskDealBusiReqBO.setOperReason(req.getTransReason());
+                prcRecordPersonalTaskDealBusiReqBO.setOperDesc(req.getCurrentOperId() + "工号转让给" + req.getTransOperId());
+                prcRecordPersonalTaskDealBusiReqBO.setOperTime(new Date());
+                prcRecordPersonalTaskDealBusiReqBO.setTaskCreateTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getCreateTime()));
+                prcRecordPersonalTaskDealBusiReqBO.setTaskExpTime(DateUtils.strToDate(prcQueryTaskBusiRespBO.getTaskList().get(0).getDueDate()));
+                prcRecordPersonalTaskDealBusiService.recordPersonalTaskDeal(prcRecordPersonalTaskDealBusiReqBO);
                 rsp.setRespCode("0000");
                 rsp.setRespDesc("任务转让成功！");
                 return rsp;
