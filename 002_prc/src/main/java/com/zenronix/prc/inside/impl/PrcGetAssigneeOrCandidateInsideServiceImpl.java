@@ -154,9 +154,9 @@ public class PrcGetAssigneeOrCandidateInsideServiceImpl implements PrcGetAssigne
 						respBO.setRespDesc("未获取到候选人");
 					}
 				}else{
-					String type = (String) obj;
-					if(StringUtils.isNotBlank(type)){
-						respBO.setAssignee(type);
+					String assignee = (String) obj;
+					if(StringUtils.isNotBlank(assignee)){
+						respBO.setAssignee(assignee);
 						respBO.setRespCode("0000");
 						respBO.setRespDesc("获取处理人成功");
 					}else{
@@ -249,9 +249,8 @@ public class PrcGetAssigneeOrCandidateInsideServiceImpl implements PrcGetAssigne
 				}else{
 					// The whole body becomes the assignee as received, so a JSON-quoted reply such
 					// as "\"u1\"" keeps its quotes.
-					String type = result;
-					if(StringUtils.isNotBlank(type)){
-						respBO.setAssignee(type);
+					if(StringUtils.isNotBlank(result)){
+						respBO.setAssignee(result);
 						respBO.setRespCode("0000");
 						respBO.setRespDesc("获取处理人成功");
 					}else{
