@@ -1,6 +1,7 @@
 package com.zenronix.prc.comb.impl;
 
 import com.alibaba.fastjson.JSONArray;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.prc.busi.PrcServiceConfigureWebBusiService;
 import com.zenronix.prc.busi.PrcServiceParamConfigureWebBusiService;
 import com.zenronix.prc.busi.bo.InsertServiceConfigureBusiReqBO;
@@ -12,7 +13,6 @@ import com.zenronix.prc.comb.bo.InsertServiceAndParamConfigureCombRespBO;
 
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -28,13 +28,6 @@ public class PrcServiceAndParamConfigureWebCombServiceImpl implements PrcService
     @Autowired
     private PrcServiceConfigureWebBusiService prcServiceConfigureWebBusiService;
 
-    private static final AtomicLong LAST_SERV_ID = new AtomicLong();
-
-    private static long nextServId() {
-        long now = System.currentTimeMillis();
-        return LAST_SERV_ID.updateAndGet(prev -> Math.max(prev + 1, now));
-    }
-
     /**
      * Inserts one service configuration, then the parameters parsed from a JSON array string, each
      * linked to the service by its id.
@@ -42,9 +35,9 @@ public class PrcServiceAndParamConfigureWebCombServiceImpl implements PrcService
     @Override
     public InsertServiceAndParamConfigureCombRespBO insertServiceAndParamConfigure(InsertServiceAndParamConfigureCombReqBO reqBO) {
         InsertServiceAndParamConfigureCombRespBO respBO = new InsertServiceAndParamConfigureCombRespBO();
-        // The id is the current time in milliseconds, raised past the last id issued, so two calls
-        // in the same millisecond still produce distinct ids.
-        long servId = nextServId();
+        // The id comes from the process-wide sequence, so two calls in the same millisecond still
+        // produce distinct ids.
+        long servId = Sequence.getInstance().nextId();
         InsertServiceConfigureBusiReqBO insertServiceConfigureBusiReqBO = new InsertServiceConfigureBusiReqBO();
         BeanUtils.copyProperties(reqBO,insertServiceConfigureBusiReqBO);
         insertServiceConfigureBusiReqBO.setCreateTime(new Date());
