@@ -102,6 +102,16 @@ class GroupJobsTest extends PrcTestBase {
     }
 
     @Test
+    void groupAndOperatorWithTheSameIdKeepTheirCacheEntriesApart() {
+        String sys = "GRPJ_N";
+        jdbc.update("insert into prc_re_group (group_id, group_name, group_type, group_state, compose_rule, sys_code) values (?, ?, ?, ?, ?, ?)",
+                "9301", "numbered group", 1, 1, "grpnDept=7", sys);
+        staff(93001, "9301", 1, sys, "grpnDept", "7");
+        schedule.autoAddGroupMember();
+        assertEquals(new HashSet<>(Arrays.asList("9301")), cached(sys, "9301"));
+    }
+
+    @Test
     void messageOnTheBusRebuildsTheGroup() {
         String sys = "GRPJ_M";
         jdbc.update("insert into prc_re_group (group_id, group_name, group_type, group_state, compose_rule, sys_code) values (?, ?, ?, ?, ?, ?)",

@@ -26,7 +26,7 @@ public class PrcGroupMemberCacheAtomServiceImpl implements PrcGroupMemberCacheAt
 
     /**
      * Member lists are keyed PrcReGroupCompose_sysCode_groupId and group-id lists
-     * PrcReGroupCompose_sysCode_operId. Both use one prefix and differ only in the last segment.
+     * PrcReGroupComposeOper_sysCode_operId, so a group and an operator with the same id keep apart.
      */
     @Autowired
     private CacheClient cacheClient;
@@ -73,7 +73,7 @@ public class PrcGroupMemberCacheAtomServiceImpl implements PrcGroupMemberCacheAt
         CacheMemberGroupAtomRespBO respBO = new CacheMemberGroupAtomRespBO();
         List<PrcReGroupComposePO> groupMemberList = reqBO.getGroupMemberList();
         for(PrcReGroupComposePO prcReGroupComposePO : groupMemberList){
-            String cacheKey = "PrcReGroupCompose_" + prcReGroupComposePO.getSysCode() + "_" + prcReGroupComposePO.getOperId();
+            String cacheKey = "PrcReGroupComposeOper_" + prcReGroupComposePO.getSysCode() + "_" + prcReGroupComposePO.getOperId();
             List<String> cacheGroupIds = (List<String>) cacheClient.get(cacheKey);
             if(cacheGroupIds != null && cacheGroupIds.size() > 0){
                 // The entry is rewritten only when the groupId is new.
@@ -117,7 +117,7 @@ public class PrcGroupMemberCacheAtomServiceImpl implements PrcGroupMemberCacheAt
     @Override
     public GetCacheGroupByOperRespBO getCacheGroupByOper(GetCacheGroupByOperReqBO reqBO) {
         GetCacheGroupByOperRespBO respBO = new GetCacheGroupByOperRespBO();
-        String cacheKey = "PrcReGroupCompose_" + reqBO.getSysCode() + "_" + reqBO.getOperId();
+        String cacheKey = "PrcReGroupComposeOper_" + reqBO.getSysCode() + "_" + reqBO.getOperId();
         List<String> cacheGroupIds = new ArrayList<>();
         if(cacheClient.get(cacheKey) != null){
             cacheGroupIds = (List<String>) cacheClient.get(cacheKey);
