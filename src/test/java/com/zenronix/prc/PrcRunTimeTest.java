@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.prc.atom.ActivitiTaskAtomService;
+import com.zenronix.prc.atom.bo.DeleteTaskAtomReqBO;
 
+import org.activiti.engine.HistoryService;
 import org.activiti.engine.RepositoryService;
+import org.activiti.engine.TaskService;
+import org.activiti.engine.history.HistoricTaskInstance;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,6 +30,15 @@ class PrcRunTimeTest extends PrcTestBase {
 
     @Autowired
     private CacheClient cacheClient;
+
+    @Autowired
+    private ActivitiTaskAtomService activitiTaskAtomService;
+
+    @Autowired
+    private TaskService taskService;
+
+    @Autowired
+    private HistoryService historyService;
 
     @BeforeEach
     void configure() {
@@ -211,6 +225,19 @@ class PrcRunTimeTest extends PrcTestBase {
             assertEquals("0000", post("runTime/changeProcState", "sysCode", "RT", "procInstId", procInstId, "dealType", state).getString("respCode"), state);
         }
         assertEquals("1031", post("runTime/changeProcState", "sysCode", "RT", "procInstId", procInstId, "dealType", "DELETE").getString("respCode"));
+    }
+
+    @Test
+    void deleteTaskDeletesAProcessTaskAndKeepsItsReasonInTheHistory() throws Exception {
+        String taskId = startAndGetTaskId("SN_DEL", 50);
+        DeleteTaskAtomReqBO req = new DeleteTaskAtomReqBO();
+        req.setTaskId(taskId);
+        req.setDelReasonCode("R1");
+        assertEquals("0000", activitiTaskAtomService.deleteTask(req).getRespCode());
+        assertEquals(0, taskService.createTaskQuery().taskId(taskId).count());
+        HistoricTaskInstance deleted = historyService.createHistoricTaskInstanceQuery().taskVariableValueEquals("prcTaskDelReasonCode", "R1").singleResult();
+        assertEquals(taskId, deleted.getId());
+        assertEquals("删除原因编码：R1", deleted.getDeleteReason());
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.zenronix.prc.inside.impl.ExclusiveGatewayActivityBehaviorExt;
 import com.zenronix.prc.inside.mq.PrcAutoMakeGroupConsumer;
 
 import org.activiti.engine.HistoryService;
+import org.activiti.engine.ManagementService;
 import org.activiti.engine.ProcessEngine;
 import org.activiti.engine.RepositoryService;
 import org.activiti.engine.RuntimeService;
@@ -89,6 +90,11 @@ public class PrcConfig {
     @Bean
     public HistoryService historyService(ProcessEngine processEngine) {
         return processEngine.getHistoryService();
+    }
+
+    @Bean
+    public ManagementService managementService(ProcessEngine processEngine) {
+        return processEngine.getManagementService();
     }
 
     @Bean

@@ -36,10 +36,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.activiti.engine.HistoryService;
+import org.activiti.engine.ManagementService;
 import org.activiti.engine.RuntimeService;
 import org.activiti.engine.TaskService;
 import org.activiti.engine.history.HistoricTaskInstance;
 import org.activiti.engine.history.HistoricTaskInstanceQuery;
+import org.activiti.engine.impl.persistence.entity.TaskEntity;
 import org.activiti.engine.runtime.ProcessInstance;
 import org.activiti.engine.task.DelegationState;
 import org.activiti.engine.task.NativeTaskQuery;
@@ -60,6 +62,9 @@ public class ActivitiTaskAtomServiceImpl implements ActivitiTaskAtomService {
 
     @Autowired
     private HistoryService historyService;
+
+    @Autowired
+    private ManagementService managementService;
 
     @Autowired
     private PrcReGroupComposeMapper prcReGroupComposeMapper;
@@ -517,7 +522,16 @@ public class ActivitiTaskAtomServiceImpl implements ActivitiTaskAtomService {
                 taskService.setVariableLocal(reqBO.getTaskId(), "prcTaskDelReasonDesc", reqBO.getDelReasonDesc());
             }
 
-            taskService.deleteTask(reqBO.getTaskId(), delReason);
+            // TaskService.deleteTask refuses a task of a running process, so the task is deleted
+            // through the engine's task manager, which ends its history with the reason.
+            String reason = delReason;
+            managementService.executeCommand(commandContext -> {
+                TaskEntity task = commandContext.getTaskEntityManager().findTaskById(reqBO.getTaskId());
+                if (task != null) {
+                    commandContext.getTaskEntityManager().deleteTask(task, reason, false);
+                }
+                return null;
+            });
 
             respBO.setRespCode("0000");
             respBO.setRespDesc("任务删除成功");
