@@ -174,5 +174,6 @@ class ConfigureProcessTest extends PrcTestBase {
         query = post("configure/queryBusiModelRelation", "sysCode", "CFG_R1");
         assertEquals("0000", query.getString("respCode"));
         assertNull(query.get("busiModelRelationList"));
+        assertEquals("2065", post("configure/queryBusiModelRelation", "sysCode", "CFG_R_NONE").getString("respCode"));
     }
 }

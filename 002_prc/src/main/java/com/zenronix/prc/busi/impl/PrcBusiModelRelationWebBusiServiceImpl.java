@@ -87,9 +87,8 @@ public class PrcBusiModelRelationWebBusiServiceImpl implements PrcBusiModelRelat
         PrcReSystemPO queryPrcReSystemPO = new PrcReSystemPO();
         queryPrcReSystemPO.setSysCode(reqBO.getSysCode());
         List<PrcReSystemPO> prcReSystemPOList = prcReSystemMapper.selectByCondition(queryPrcReSystemPO);
-        // Only an exact single match fills sysCode and sysName; zero or several matches leave them
-        // unset. The method goes on either way, and the relation lookup below sets its own
-        // respCode.
+        // Only an exact single match fills sysCode and sysName; zero or several matches answer
+        // 2065 without the relation lookup.
         if (prcReSystemPOList != null && prcReSystemPOList.size() == 1) {
             //封装系统信息
             respBO.setSysCode(prcReSystemPOList.get(0).getSysCode());
@@ -97,6 +96,7 @@ public class PrcBusiModelRelationWebBusiServiceImpl implements PrcBusiModelRelat
         } else {
             respBO.setRespCode("2065");
             respBO.setRespDesc("获取系统信息失败");
+            return respBO;
         }
         //返回业务和模板对应关系--1、查询业务和模板的关系
         PrcReBusiModelRelationPO queryPrcReBusiModelRelationPO = new PrcReBusiModelRelationPO();
