@@ -7,6 +7,7 @@ import com.zenronix.prc.busi.PrcServiceParamConfigureWebBusiService;
 import com.zenronix.prc.busi.bo.InsertServiceConfigureBusiReqBO;
 import com.zenronix.prc.busi.bo.InsertServiceConfigureBusiRespBO;
 import com.zenronix.prc.busi.bo.InsertServiceParamConfigureBusiReqBO;
+import com.zenronix.prc.busi.bo.InsertServiceParamConfigureBusiRespBO;
 import com.zenronix.prc.comb.PrcServiceAndParamConfigureWebCombService;
 import com.zenronix.prc.comb.bo.InsertServiceAndParamConfigureCombReqBO;
 import com.zenronix.prc.comb.bo.InsertServiceAndParamConfigureCombRespBO;
@@ -18,6 +19,8 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("prcServiceAndParamConfigureWebCombService")
 public class PrcServiceAndParamConfigureWebCombServiceImpl implements PrcServiceAndParamConfigureWebCombService {
@@ -33,6 +36,7 @@ public class PrcServiceAndParamConfigureWebCombServiceImpl implements PrcService
      * linked to the service by its id.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public InsertServiceAndParamConfigureCombRespBO insertServiceAndParamConfigure(InsertServiceAndParamConfigureCombReqBO reqBO) {
         InsertServiceAndParamConfigureCombRespBO respBO = new InsertServiceAndParamConfigureCombRespBO();
         // The id comes from the process-wide sequence, so two calls in the same millisecond still
@@ -50,8 +54,8 @@ public class PrcServiceAndParamConfigureWebCombServiceImpl implements PrcService
             // A blank or absent parameter string skips the parameter inserts, but success is still
             // reported.
             if (StringUtils.isNotBlank(reqBO.getServParamList())) {
-                // parseArray maps each JSON object by field name. Malformed JSON makes it throw
-                // after the service insert has already been called.
+                // parseArray maps each JSON object by field name. Malformed JSON makes it throw,
+                // which rolls the service insert back.
                 List<InsertServiceParamConfigureBusiReqBO> servParamBOList = JSONArray.parseArray(reqBO.getServParamList(),InsertServiceParamConfigureBusiReqBO.class);
                 if (servParamBOList != null && servParamBOList.size() > 0) {
                     for (InsertServiceParamConfigureBusiReqBO servParamBo : servParamBOList) {
@@ -60,9 +64,15 @@ public class PrcServiceAndParamConfigureWebCombServiceImpl implements PrcService
                         servParamBo.setServId(String.valueOf(servId));
                         servParamBo.setCreateTime(new Date());
                         servParamBo.setSysCode(reqBO.getSysCode());
-                        // The result of each parameter insert is not inspected, so the overall
-                        // code depends only on the service insert.
-                        prcServiceParamConfigureWebBusiService.insertServiceParamConfigure(servParamBo);
+                        // A failed parameter insert is answered with its code, and the service and
+                        // the parameters before it are rolled back.
+                        InsertServiceParamConfigureBusiRespBO insertServiceParamConfigureBusiRespBO = prcServiceParamConfigureWebBusiService.insertServiceParamConfigure(servParamBo);
+                        if (!"0000".equals(insertServiceParamConfigureBusiRespBO.getRespCode())) {
+                            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+                            respBO.setRespCode(insertServiceParamConfigureBusiRespBO.getRespCode());
+                            respBO.setRespDesc(insertServiceParamConfigureBusiRespBO.getRespDesc());
+                            return respBO;
+                        }
                     }
                 }
             }
