@@ -119,7 +119,7 @@ public class PrcCallbackInsideServiceImpl implements PrcCallbackInsideService {
                         // makes Integer, Double and Long parsing fail with 8005, and gives false
                         // for Boolean.
                         if("".equals(paramTempValue)){
-                            if(paramMap.containsKey(prcReServiceParamPOList.get(i).getParamName()) && paramMap.get(prcReServiceParamPOList.get(i).getParamName())!=null){
+                            if(paramMap.get(prcReServiceParamPOList.get(i).getParamName())!=null){
                                 paramTempValue=paramMap.get(prcReServiceParamPOList.get(i).getParamName()).toString();
                             }
                         }
@@ -197,7 +197,7 @@ public class PrcCallbackInsideServiceImpl implements PrcCallbackInsideService {
                             }
                         }
                         if("".equals(paramTempValue)){
-                            if(reqBO.getParamMap().containsKey(prcReServiceParamPOList.get(i).getParamName()) && reqBO.getParamMap().get(prcReServiceParamPOList.get(i).getParamName())!=null){
+                            if(reqBO.getParamMap().get(prcReServiceParamPOList.get(i).getParamName())!=null){
                                 paramTempValue= reqBO.getParamMap().get(prcReServiceParamPOList.get(i).getParamName()).toString();
                             }
                         }
